@@ -9,9 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public class Potion {
     private static final Map<String, Potion> registry = new HashMap<>();
     static {
-        for (String name : ("speed slowness haste mining_fatigue strength instant_health instant_damage jump_boost nausea regeneration resistance"
-                + " fire_resistance water_breathing invisibility blindness night_vision hunger weakness poison wither health_boost absorption"
-                + " saturation glowing levitation luck unluck").split(" ")) {
+        for (String name : "speed slowness haste mining_fatigue strength instant_health instant_damage jump_boost nausea regeneration resistance fire_resistance water_breathing invisibility blindness night_vision hunger weakness poison wither health_boost absorption saturation glowing levitation luck unluck".split(" ")) {
             registry.put("minecraft:" + name, new Potion(name));
         }
     }

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.11: loads a mod as Forge would, then takes typed commands.
 package net.minecraft.client.main;
 
+import java.io.*;
 import java.lang.reflect.*;
 import java.util.*;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -21,6 +23,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Main {
     private static final World world = new World(false);
+    private static final Properties lang = new Properties();
 
     public static void main(String[] args) throws Exception {
         System.out.print(load(args[0]));
@@ -48,6 +51,10 @@ public class Main {
             }
         }
         Mod info = type.getAnnotation(Mod.class);
+        InputStream names = type.getResourceAsStream("/assets/" + info.modid() + "/lang/en_us.lang");
+        if (names != null) {
+            lang.load(names);
+        }
         return "Loaded " + info.name() + " " + info.version() + "\n";
     }
 
@@ -58,11 +65,14 @@ public class Main {
         switch (words[0]) {
             case "tab":
                 for (CreativeTabs tab : CreativeTabs.tabs) {
-                    out.append(tab.func_78013_b()).append(" (icon ").append(tab.func_78016_d().func_77973_b().getRegistryName()).append(")\n");
+                    out.append(name("itemGroup." + tab.func_78013_b())).append(" (icon ").append(tab.func_78016_d().func_77973_b().getRegistryName()).append(")\n");
                     for (Item item : Item.registry.values()) {
                         if (item.func_77640_w() == tab) {
-                            out.append("  ").append(item.getRegistryName()).append(", stack ").append(item.func_77639_j())
-                                    .append(", model ").append(ModelLoader.models.get(item.getRegistryName() + "@0")).append('\n');
+                            ModelResourceLocation model = ModelLoader.models.get(item.getRegistryName() + "@0");
+                            out.append("  ").append(item.getRegistryName()).append(' ').append(name(item.func_77658_a() + ".name"))
+                                    .append(", stack ").append(item.func_77639_j()).append(", model ").append(model)
+                                    .append(model != null && Main.class.getResource("/assets/" + model.func_110624_b() + "/models/item/"
+                                            + model.func_110623_a() + ".json") != null ? "\n" : " (missing)\n");
                         }
                     }
                 }
@@ -98,7 +108,7 @@ public class Main {
                 if (entity == null) {
                     return "Unknown entity " + argument + "\n";
                 }
-                LivingDropsEvent event = new LivingDropsEvent(entity, new ArrayList<>());
+                LivingDropsEvent event = new LivingDropsEvent(entity);
                 MinecraftForge.EVENT_BUS.post(event);
                 for (EntityItem drop : event.getDrops()) {
                     out.append(describe(drop.func_92059_d()));
@@ -120,6 +130,8 @@ public class Main {
         }
         return left.isEmpty();
     }
+
+    private static String name(String key) { return lang.getProperty(key, key); }
 
     private static String describe(ItemStack stack) {
         return stack.func_190916_E() + " x " + stack.func_77973_b().getRegistryName() + "\n";

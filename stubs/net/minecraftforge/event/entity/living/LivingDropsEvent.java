@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -8,13 +9,9 @@ import net.minecraft.entity.item.EntityItem;
 
 public class LivingDropsEvent {
     private final EntityLivingBase entity;
-    private final List<EntityItem> drops;
+    private final List<EntityItem> drops = new ArrayList<>();
 
-    public LivingDropsEvent(EntityLivingBase entity, List<EntityItem> drops) {
-        this.entity = entity;
-        this.drops = drops;
-    }
-
+    public LivingDropsEvent(EntityLivingBase entity) { this.entity = entity; }
     public EntityLivingBase getEntityLiving() { return entity; }
     public List<EntityItem> getDrops() { return drops; }
 }

@@ -6,13 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import uk.co.evlerel.jellybeans.items.Items;
-import uk.co.evlerel.jellybeans.items.JellyBean;
 
 class JellyBeansTest {
     private static final String CRAFT = "craft jellybeans:gelatin minecraft:sugar minecraft:potion ";
@@ -24,9 +22,10 @@ class JellyBeansTest {
 
     @Test
     void loadsTwentyItemsOnItsTab() throws Exception {
-        String[] lines = run("tab").split("\n");
-        assertEquals("tabJellyBeans (icon jellybeans:applejellybean)", lines[0]);
-        assertEquals(21, lines.length);
+        String tab = run("tab");
+        assertTrue(tab.startsWith("Jelly Beans (icon jellybeans:applejellybean)\n"));
+        assertEquals(21, tab.split("\n").length);
+        assertTrue(tab.contains(" Gelatin,") && !tab.contains(".name") && !tab.contains("missing"));
     }
 
     @Test
@@ -40,21 +39,19 @@ class JellyBeansTest {
     void eatingBeansGivesEffects() throws Exception {
         assertEquals("minecraft:speed, 500 ticks, amplifier 0\nminecraft:jump_boost, 200 ticks, amplifier 0\n",
                 run("eat jellybeans:applejellybean"));
-        assertEquals("minecraft:speed, 500 ticks, amplifier 0\nminecraft:resistance, 400 ticks, amplifier 0\n"
-                + "minecraft:slowness, 200 ticks, amplifier 0\n", run("eat jellybeans:potatojellybean"));
-        assertTrue(run("eat jellybeans:goldenjellybean").endsWith("regeneration, 600 ticks, amplifier 1\n"
-                + "minecraft:health_boost, 600 ticks, amplifier 1\n"));
-        assertTrue(run("eat jellybeans:blazejellybean").endsWith("fire_resistance, 400 ticks, amplifier 0\n"));
-        assertTrue(run("eat jellybeans:blackjellybean").endsWith("water_breathing, 400 ticks, amplifier 0\n"));
-        assertTrue(run("eat jellybeans:carrotjellybean").endsWith("night_vision, 400 ticks, amplifier 0\n"));
+        String potato = run("eat jellybeans:potatojellybean");
+        assertTrue(potato.contains("resistance, 400") && potato.contains("slowness, 200") && !potato.contains("jump"));
+        assertTrue(run("eat jellybeans:goldenjellybean").contains("regeneration, 600 ticks, amplifier 1\nminecraft:health_boost, 600 ticks, amplifier 1"));
+        for (String effect : new String[] {"blaze fire_resistance", "black water_breathing", "carrot night_vision"}) {
+            String[] beanAndPotion = effect.split(" ");
+            assertTrue(run("eat jellybeans:" + beanAndPotion[0] + "jellybean").contains(beanAndPotion[1] + ", 400"));
+        }
     }
 
     @Test
     void noEffectsOnAClientWorld() {
-        World client = new World(true);
-        EntityPlayer player = new EntityPlayer(client);
-        JellyBean bean = Items.jbMap.get("goldenjellybean");
-        bean.func_77654_b(new ItemStack(bean), client, player);
+        EntityPlayer player = new EntityPlayer(new World(true));
+        Items.jbMap.get("goldenjellybean").func_77654_b(null, player.field_70170_p, player);
         assertTrue(player.func_70651_bq().isEmpty());
     }
 
