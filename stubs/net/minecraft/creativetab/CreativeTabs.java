@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

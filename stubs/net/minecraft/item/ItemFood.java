@@ -6,10 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    public boolean field_77852_bZ;
-
     public ItemFood(int amount, float saturation, boolean isWolfsFavoriteMeat) {}
-    public ItemFood func_77848_i() { field_77852_bZ = true; return this; }
+    public ItemFood func_77848_i() { return this; }
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

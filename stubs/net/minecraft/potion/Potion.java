@@ -1,15 +1,14 @@
 // Stand-in for Minecraft 1.11.
 package net.minecraft.potion;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Potion {
     private static final Map<String, Potion> registry = new HashMap<>();
     static {
-        for (String name : "speed slowness haste mining_fatigue strength instant_health instant_damage jump_boost nausea regeneration resistance fire_resistance water_breathing invisibility blindness night_vision hunger weakness poison wither health_boost absorption saturation glowing levitation luck unluck".split(" ")) {
+        for (String name : "speed slowness jump_boost regeneration resistance fire_resistance water_breathing night_vision health_boost".split(" ")) {
             registry.put("minecraft:" + name, new Potion(name));
         }
     }

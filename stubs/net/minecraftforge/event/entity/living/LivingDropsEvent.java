@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;

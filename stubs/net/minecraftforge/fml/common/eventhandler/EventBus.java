@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
     private final List<Object> handlers = new ArrayList<>();

@@ -1,10 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
