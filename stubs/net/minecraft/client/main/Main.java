@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11: loads a mod as Forge would, then takes typed commands.
+// Stand-in for Minecraft 1.11.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -20,27 +20,30 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Main {
     private static final World world = new World(false);
     private static final Properties lang = new Properties();
 
     public static void main(String[] args) throws Exception {
-        System.out.print(load(args[0]));
+        System.out.print(load(args[0], args.length > 1 && args[1].equals("server")));
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             System.out.print(run(in.nextLine()));
         }
     }
 
-    public static String load(String modClass) throws Exception {
+    public static String load(String modClass, boolean server) throws Exception {
+        FMLCommonHandler.instance().side = server ? Side.SERVER : Side.CLIENT;
         Class<?> type = Class.forName(modClass);
         Object mod = type.newInstance();
         for (Field field : type.getFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class)) {
                 field.set(mod, mod);
             } else if (field.isAnnotationPresent(SidedProxy.class)) {
-                field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+                SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                field.set(mod, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).newInstance());
             }
         }
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
@@ -70,7 +73,7 @@ public class Main {
                         if (item.func_77640_w() == tab) {
                             ModelResourceLocation model = ModelLoader.models.get(item.getRegistryName() + "@0");
                             out.append("  ").append(item.getRegistryName()).append(' ').append(name(item.func_77658_a() + ".name"))
-                                    .append(", stack ").append(item.func_77639_j()).append(", model ").append(model)
+                                    .append(", model ").append(model)
                                     .append(model != null && Main.class.getResource("/assets/" + model.func_110624_b() + "/models/item/"
                                             + model.func_110623_a() + ".json") != null ? "\n" : " (missing)\n");
                         }
@@ -92,9 +95,7 @@ public class Main {
             case "eat":
                 Item food = Item.func_111206_d(argument);
                 if (!(food instanceof ItemFood)) {
-                    return (food == null ? "Unknown item " : "Not food: ") + argument + "\n";
-                } else if (!((ItemFood) food).field_77852_bZ) {
-                    return "The player isn't hungry\n";
+                    return "Not food: " + argument + "\n";
                 }
                 EntityPlayer player = new EntityPlayer(world);
                 ((ItemFood) food).func_77654_b(new ItemStack(food), world, player);

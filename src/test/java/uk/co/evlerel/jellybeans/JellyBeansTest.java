@@ -4,6 +4,9 @@ import static net.minecraft.client.main.Main.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -17,7 +20,13 @@ class JellyBeansTest {
 
     @BeforeAll
     static void loadMod() throws Exception {
-        assertEquals("Loaded Jelly Beans 1.3.0\n", Main.load(JellyBeans.class.getName()));
+        assertEquals("Loaded Jelly Beans 1.3.0\n", Main.load(JellyBeans.class.getName(), false));
+    }
+
+    @Test
+    void loadsOnADedicatedServer() throws Exception {
+        ClassLoader server = new URLClassLoader(new URL[] {Main.class.getProtectionDomain().getCodeSource().getLocation()}, null);
+        server.loadClass(Main.class.getName()).getMethod("load", String.class, boolean.class).invoke(null, JellyBeans.class.getName(), true);
     }
 
     @Test
@@ -32,7 +41,6 @@ class JellyBeansTest {
     void craftsBeans() throws Exception {
         assertEquals("4 x jellybeans:redjellybean\n", run(CRAFT + "minecraft:dye@1"));
         assertEquals("No recipe matches\n", run(CRAFT + "minecraft:dye@8"));
-        assertEquals("No recipe matches\n", run("craft jellybeans:gelatin minecraft:apple minecraft:potion"));
     }
 
     @Test

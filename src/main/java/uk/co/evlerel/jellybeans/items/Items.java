@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import uk.co.evlerel.jellybeans.utils.JellyBeanTypes;
@@ -47,11 +48,15 @@ public class Items {
     }
 
     /**
-     * Every item goes through here so that it gets both a registry entry and an inventory model.
+     * Every item goes through here so that it gets a registry entry and, on the client, an
+     * inventory model.
      */
     public static void registration(Item item) {
         GameRegistry.register(item);
-        registerRenderers(item, 0);
+        if (FMLCommonHandler.instance().getSide().isClient())
+        {
+            registerRenderers(item, 0);
+        }
     }
 
     public static void registerRenderers(Item item, int meta) {
