@@ -1,7 +1,6 @@
 package uk.co.evlerel.jellybeans.items;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,8 +27,7 @@ public class Items {
 
     public static void init() {
         gelatin = new Gelatin("gelatin");
-        JellyBeanTypes[] jbs = JellyBeanTypes.values();
-        for (JellyBeanTypes jb : jbs)
+        for (JellyBeanTypes jb : JellyBeanTypes.values())
         {
             // An enum constant RED gives "red", so its key and registry name become
             // "redjellybean".
@@ -37,10 +35,8 @@ public class Items {
             jbMap.put(jbName + "jellybean", new JellyBean(jbName + "jellybean"));
         }  // Should create a new JellyBean item for each jellybean type and register them into a map
         // HashMap order is unspecified, so the beans are not registered in enum order.
-        Iterator<Map.Entry<String, JellyBean>> entries = jbMap.entrySet().iterator();
-        while(entries.hasNext())
+        for (Map.Entry<String, JellyBean> entry : jbMap.entrySet())
         {
-            Map.Entry<String, JellyBean> entry = entries.next();
             registration(entry.getValue());         // This should register all the items
         }
 
