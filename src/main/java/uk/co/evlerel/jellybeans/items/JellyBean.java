@@ -23,10 +23,6 @@ public class JellyBean extends ItemFood {
         this.func_77625_d(64);
         this.func_77848_i();
         this.setRegistryName("jellybeans:" + unlocalisedName);
-        if (this.func_77658_a().contains("blaze"))
-        {
-            return;
-        }
     }
 
     @Override
